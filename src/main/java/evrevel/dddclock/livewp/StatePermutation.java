@@ -1,7 +1,7 @@
 /*
  * Mixes the word fields of one CipherState through a fixed, straight-line series of bitwise AND,
  * OR, XOR and NOT steps, rewriting that shared object in place. The constructor only binds the
- * state. permute then reads and overwrites its fields in strict order, so each step sees the
+ * state. process then reads and overwrites its fields in strict order, so each step sees the
  * values left by every earlier step. Many fields fold their value from before the call into the
  * new one. There are no branches, loops or array reads, so every call runs the same operations
  * whatever the field values are, and any other holder of the same CipherState sees the changed
@@ -40,7 +40,7 @@ final class StatePermutation implements RoundFunction {
 
 	// Bit-sliced boolean mixing step over the shared state words; the byte arrays are not read here.
 	@Override
-	public final void permute(final byte[] r, final byte[] u) {
+	public final void process(final byte[] r, final byte[] u) {
 		// Each statement reads fields and writes exactly one, and the order carries meaning: a
 		// field such as bravo is built over several steps as a temporary, so swapping two lines
 		// changes what a later line reads. With amber 1100 and alphaOscar 1010 in their low bits,
