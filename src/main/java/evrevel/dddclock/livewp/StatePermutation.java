@@ -28,9 +28,9 @@ final class StatePermutation implements RoundFunction {
 	//------------------------
 
 	StatePermutation(CipherState p_state) {
-		// Keeps the caller's reference rather than a copy, so every later permute writes straight
+		// Keeps the caller's reference rather than a copy, so every later process writes straight
 		// into the object the caller still holds. A null argument is accepted here and fails only
-		// with a NullPointerException at the first field access in permute.
+		// with a NullPointerException at the first field access in process.
 		state = p_state;
 	}
 
