@@ -9,7 +9,7 @@ final class BitsliceRound implements RoundFunction {
 
 	// Bitsliced round: updates the shared state words in place; the byte arrays are not used.
 	@Override
-	public final void process(byte[] s, byte[] p) {
+	public final void process(byte[] input, byte[] output) {
 		// Only &, |, ^ and ~ appear below, so no bit ever carries into a neighbouring bit and
 		// nothing can overflow. Each bit position of every word evolves on its own, so a word of n
 		// bits runs n independent lanes. Neither byte array is read, so null or any length is

@@ -40,7 +40,7 @@ final class StatePermutation implements RoundFunction {
 
 	// Bit-sliced boolean mixing step over the shared state words; the byte arrays are not read here.
 	@Override
-	public final void process(final byte[] r, final byte[] u) {
+	public final void process(final byte[] input, final byte[] output) {
 		// Each statement reads fields and writes exactly one, and the order carries meaning: a
 		// field such as bravo is built over several steps as a temporary, so swapping two lines
 		// changes what a later line reads. With amber 1100 and alphaOscar 1010 in their low bits,
