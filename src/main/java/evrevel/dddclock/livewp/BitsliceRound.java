@@ -15,8 +15,8 @@ final class BitsliceRound implements RoundFunction {
 		// bits runs n independent lanes. Neither byte array is read, so null or any length is
 		// accepted. Many fields double as scratch: they are overwritten mid-round and read again
 		// later, so each read sees the most recent assignment above it. Moving a line changes the
-		// result even where it looks independent. aD and bK are read here and at 16 before being
-		// reassigned at 20 and 19.
+		// result even where it looks independent. aD and bK are read here and on line 22 before
+		// being reassigned on lines 30 and 29.
 		state.aF = state.aD ^ state.aF;
 		state.aF = state.ci & ~state.aF;
 		state.aF = state.bK ^ state.aF;
@@ -157,8 +157,8 @@ final class BitsliceRound implements RoundFunction {
 		state.t = state.bn & ~state.t;
 		state.t = state.bB ^ state.t;
 		state.by = state.t ^ state.by;
-		// M is folded here and read by 147 through 391, then folded again at 760. Reads on either
-		// side of 760 therefore see different M.
+		// M is folded here and read on lines 163 through 413, then folded again on line 798. Reads
+		// on either side of line 798 therefore see different M.
 		state.M = state.by ^ state.M;
 		state.by = state.M & ~state.ao;
 		state.by = state.R ^ state.by;
@@ -320,7 +320,7 @@ final class BitsliceRound implements RoundFunction {
 		state.cF = state.aL & ~state.cF;
 		state.cF = state.cA ^ state.cF;
 		// ae has not been assigned yet in this call, so this XOR uses the value the previous call
-		// left. Its first reassignment is at 623.
+		// left. Its first reassignment is on line 653.
 		state.cF = state.cF ^ state.ae;
 		state.cw = state.ad & ~state.cw;
 		state.cw = state.aR ^ state.cw;
@@ -607,8 +607,8 @@ final class BitsliceRound implements RoundFunction {
 		state.cB = state.N & ~state.cB;
 		state.cB = state.aD ^ state.cB;
 		state.G = state.cB ^ state.G;
-		// cB, aD and ag all receive the same G & ~cd here. They then diverge at 785, 810 and 797
-		// respectively, so each line feeds a different chain.
+		// cB, aD and ag all receive the same G & ~cd here. They then diverge on lines 823, 848 and
+		// 835 respectively, so each line feeds a different chain.
 		state.cB = state.G & ~state.cd;
 		state.aD = state.G & ~state.cd;
 		state.ag = state.G & ~state.cd;
